@@ -9,8 +9,7 @@ public class No<T> {
          */
         @Override
         public String toString() {
-            // String.valueOf turns a null dado into "Dado = null" instead of throwing.
-            return new StringBuilder("Dado = ").append(String.valueOf(dado)).toString();
+            return "Dado = " + dado;
         }
 
 
