@@ -5,10 +5,13 @@ public class Lista<T> implements ILista<T> {
     private No<T> primeiro;
     private int tamanho;
 
-    private No<T> no(int indice) throws Exception {
-        if (indice < 0 || indice >= tamanho) {
+    private void valida(int indice, int limite) throws Exception {
+        if (indice < 0 || indice >= limite) {
             throw new Exception("Indice invalido: " + indice);
         }
+    }
+
+    private No<T> no(int indice) {
         No<T> atual = primeiro;
         for (int i = 0; i < indice; i++) {
             atual = atual.proximo;
@@ -29,6 +32,7 @@ public class Lista<T> implements ILista<T> {
     }
 
     public void add(T elemento, int indice) throws Exception {
+        valida(indice, tamanho + 1);
         if (indice == 0) {
             addFirst(elemento);
         } else {
@@ -50,11 +54,12 @@ public class Lista<T> implements ILista<T> {
     }
 
     public void remove(int indice) throws Exception {
-        No<T> alvo = no(indice);
+        valida(indice, tamanho);
         if (indice == 0) {
-            primeiro = alvo.proximo;
+            primeiro = primeiro.proximo;
         } else {
-            no(indice - 1).proximo = alvo.proximo;
+            No<T> anterior = no(indice - 1);
+            anterior.proximo = anterior.proximo.proximo;
         }
         tamanho--;
     }
@@ -64,6 +69,7 @@ public class Lista<T> implements ILista<T> {
     }
 
     public T get(int indice) throws Exception {
+        valida(indice, tamanho);
         return no(indice).dado;
     }
 
